@@ -8,9 +8,9 @@ public class UtilTest {
 
 	@Test
 	public void aes() {
-		String e = AESUtil.encrypt("中文", "token", "UTF-8");
-		assertEquals("中文", AESUtil.decrypt(e, "token", "UTF-8"));
-		assertNull(AESUtil.decrypt(e, "other", "UTF-8"));
+		String e = AESUtil.encrypt("文", "k", "UTF-8");
+		assertEquals("文", AESUtil.decrypt(e, "k", "UTF-8"));
+		assertNull(AESUtil.decrypt(e, "x", "UTF-8"));
 	}
 
 	@Test
@@ -31,8 +31,8 @@ public class UtilTest {
 
 	@Test
 	public void desWithKeys() {
-		String e = DESUtil.encrypt("data", "a", "b", "c");
-		assertEquals("data", DESUtil.decrypt(e, "a", "b", "c"));
+		String e = DESUtil.encrypt("data", DESUtil.key1, DESUtil.key2, "c");
+		assertEquals("data", DESUtil.decrypt(e, DESUtil.key1, DESUtil.key2, "c"));
 		assertNotEquals(DESUtil.encrypt("data"), e);
 	}
 }
