@@ -7,18 +7,18 @@ public class AESUtil {
 	/**
 	 * Description 根据键值进行加密
 	 * @param sourceStr 数据
-	 * @param sourceData 授权令牌
+	 * @param token 授权令牌
 	 */
-	public static String encrypt(String sourceStr,String sourceData,String CHARSET) {
-		return AES.httpEncrypt(sourceStr, sourceData, CHARSET);
+	public static String encrypt(String sourceStr,String token,String charset) {
+		return AES.httpEncrypt(sourceStr, token, charset);
 	}
 	
 	/**
 	 * Description 根据键值进行解密
 	 * @param sourceStr 数据
-	 * @param sourceData 授权令牌
+	 * @param token 授权令牌
 	 */
-	public static String decrypt(String sourceStr, String sourceData, String CHARSET) {
-		return AES.httpDecrypt(sourceStr, sourceData, CHARSET);
+	public static String decrypt(String sourceStr, String token, String charset) {
+		return AES.httpDecrypt(sourceStr, token, charset);
 	}
 }
